@@ -1,5 +1,6 @@
 package com.lanbefen.shtm;
 
+import static com.lanbefen.shtm.BlockAndTradePassivesTest.stack;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.lanbefen.shtm.util.ArmorPiercingUtil;
@@ -12,15 +13,12 @@ import net.minecraft.class_1304;
 import net.minecraft.class_1308;
 import net.minecraft.class_1309;
 import net.minecraft.class_1322;
-import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 import net.minecraft.class_5134;
 import net.minecraft.class_5321;
-import net.minecraft.class_7923;
-import net.minecraft.class_7924;
 import net.minecraft.class_8110;
 import net.minecraft.class_8111;
 import net.minecraft.class_9274;
@@ -38,16 +36,6 @@ class CombatPassivesTest {
     @BeforeAll
     static void boot() {
         level = Launch.boot().overworld();
-    }
-
-    /** The registered item, registering a plain one first when the id is new. */
-    static class_1799 stack(String id) {
-        class_2960 location = class_2960.parse(id);
-        if (class_7923.field_41178.getValue(location) == null) {
-            class_5321<class_1792> key = class_5321.method_29179(class_7924.field_41197, location);
-            class_7923.field_41178.register(key, new class_1792(new class_1792.class_1793().method_63686(key)));
-        }
-        return new class_1799(class_7923.field_41178.getValue(location));
     }
 
     /** Puts full MK5 armor of the material on, one piece per armor slot (feet to head). */

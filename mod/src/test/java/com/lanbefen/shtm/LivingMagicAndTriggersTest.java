@@ -5,9 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.google.gson.JsonParser;
-import com.lanbefen.shtm.advancement.AGM158Criterion;
-import com.lanbefen.shtm.advancement.ModCriteria;
 
 import java.util.HashMap;
 import java.util.List;
@@ -150,10 +147,8 @@ class LivingMagicAndTriggersTest {
         late.attack(hurt, 1000);
         assertTrue(met(hunter, "agm_158"));
         assertFalse(met(late, "agm_158"));
-        // The conditions of an advancement naming another weapon reject the hunter's.
-        AGM158Criterion.Conditions mjolnirOnly = ModCriteria.AGM_158.get().method_54937()
-                .parse(JsonParser.parseString("{\"weapon\": {\"items\": \"shtm:mjolnir\"}}")).getOrThrow();
-        assertFalse(mjolnirOnly.matches(hunter.method_6047()));
+        // A test advancement whose weapon condition names the Mjolnir is not met by the hunter's sword.
+        assertFalse(server.isCriterionMet(hunter, class_2960.parse("shtm_test:agm_158_with_mjolnir"), "kill"));
     }
 
     /** Whether a player's hit that breaks a raised shield with that much damage meets Breaching. */

@@ -100,7 +100,7 @@ class StartTest {
 
     @Test
     void advancementCriterionIsMetWhenItsTriggerFires() {
-        assertEquals(6, server.getAdvancements().size());
+        assertEquals(6, server.getAdvancements().stream().filter(id -> id.method_12836().equals("shtm")).count());
         class_3222 player = new class_3222(server.overworld(), "Steve");
         class_3222 other = new class_3222(server.overworld(), "Alex");
         ModCriteria.STILL_STANDING.get().trigger(player);
