@@ -1,5 +1,6 @@
 package com.lanbefen.shtm;
 
+import static com.lanbefen.shtm.BlockAndTradePassivesTest.stack;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -24,13 +25,9 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_243;
-import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
-import net.minecraft.class_5321;
 import net.minecraft.class_5455;
-import net.minecraft.class_7923;
-import net.minecraft.class_7924;
 import net.minecraft.class_8111;
 import net.minecraft.server.MinecraftServer;
 
@@ -48,15 +45,8 @@ class EndMatrixTest {
     static void boot() {
         server = Launch.boot();
         matrix = ModItems.END_MATRIX.get();
-        diamond = register("diamond");
-        sword = register("diamond_sword");
-    }
-
-    static class_1792 register(String path) {
-        class_5321<class_1792> key = class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("minecraft", path));
-        class_1792 item = new class_1792(new class_1792.class_1793().method_63686(key));
-        class_7923.field_41178.register(key, item);
-        return item;
+        diamond = stack("minecraft:diamond").method_7909();
+        sword = stack("minecraft:diamond_sword").method_7909();
     }
 
     /** A new, empty overworld level. */
