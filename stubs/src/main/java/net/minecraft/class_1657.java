@@ -19,6 +19,11 @@ public class class_1657 extends class_1309 {
         return 1.62F;
     }
 
+    /** getBbHeight: how tall the player stands. */
+    public float method_17682() {
+        return 1.8F;
+    }
+
     public class_1661 method_31548() {
         return inventory;
     }

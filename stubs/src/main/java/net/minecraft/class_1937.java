@@ -54,11 +54,16 @@ public class class_1937 {
         double[] start = {from.field_1352, from.field_1351, from.field_1350};
         double[] delta = {to.field_1352 - start[0], to.field_1351 - start[1], to.field_1350 - start[2]};
         double nearest = Double.MAX_VALUE;
+        class_2350 side = null;
+        // The face a ray enters by on each axis, going the positive way and the negative way.
+        class_2350[][] faces = {{class_2350.field_11039, class_2350.field_11034},
+                {class_2350.field_11033, class_2350.field_11036}, {class_2350.field_11043, class_2350.field_11035}};
         for (class_2338 pos : solidBlocks) {
             // Slab test: where along the ray (0 to 1) it is inside the block's box on every axis.
             int[] min = {pos.x(), pos.y(), pos.z()};
             double enter = 0.0;
             double exit = 1.0;
+            class_2350 enterSide = class_2350.field_11036;
             for (int axis = 0; axis < 3; axis++) {
                 if (delta[axis] == 0.0) {
                     exit = start[axis] < min[axis] || start[axis] > min[axis] + 1 ? -1.0 : exit;
@@ -66,18 +71,22 @@ public class class_1937 {
                 }
                 double t1 = (min[axis] - start[axis]) / delta[axis];
                 double t2 = (min[axis] + 1 - start[axis]) / delta[axis];
-                enter = Math.max(enter, Math.min(t1, t2));
+                if (Math.min(t1, t2) > enter) {
+                    enter = Math.min(t1, t2);
+                    enterSide = faces[axis][delta[axis] > 0 ? 0 : 1];
+                }
                 exit = Math.min(exit, Math.max(t1, t2));
             }
-            if (enter <= exit) {
-                nearest = Math.min(nearest, enter);
+            if (enter <= exit && enter < nearest) {
+                nearest = enter;
+                side = enterSide;
             }
         }
         if (nearest == Double.MAX_VALUE) {
-            return new class_3965(to, class_239.class_240.MISS);
+            return new class_3965(to, class_239.class_240.MISS, null);
         }
         return new class_3965(new class_243(start[0] + delta[0] * nearest, start[1] + delta[1] * nearest,
-                start[2] + delta[2] * nearest), class_239.class_240.field_1332);
+                start[2] + delta[2] * nearest), class_239.class_240.field_1332, side);
     }
 
     public boolean addFreshEntity(class_1297 entity) {

@@ -97,6 +97,12 @@ class EndMatrixTest {
         level.setSolid(new class_2338(100, 1, 0));
         click(player, matrix, 10);
         assertEquals(99.5, player.method_73189().field_1352, 1e-9);
+        // Looking up at a ceiling, the whole body lands below it.
+        level.setSolid(new class_2338(10, 10, 0));
+        player.setPos(10, 0, 0.5);
+        player.setViewVector(new class_243(0, 1, 0));
+        InteractionEvent.RIGHT_CLICK_ITEM.invoker().click(player, class_1268.MAIN_HAND);
+        assertEquals(10 - 0.5 - 1.8, player.method_73189().field_1351, 1e-6);
 
         assertEquals(class_1269.field_5811, click(player, diamond, 10));
         assertEquals(10, player.method_73189().field_1352);

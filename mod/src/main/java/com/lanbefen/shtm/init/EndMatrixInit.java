@@ -9,6 +9,7 @@ import net.minecraft.class_1269;
 import net.minecraft.class_1657;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
+import net.minecraft.class_2350;
 import net.minecraft.class_239;
 import net.minecraft.class_243;
 import net.minecraft.class_3959;
@@ -78,6 +79,11 @@ public final class EndMatrixInit {
             class_243 hitPos = hitResult.method_17784();
             // Example: a hit at x=100 while looking along +X gives a destination of x=99.5.
             destination = hitPos.method_1019(look.method_1021(-0.5D));
+            // The destination is where the feet go, so under a ceiling it drops by the player's
+            // height and the body stays below the block.
+            if (hitResult.method_17780() == class_2350.field_11033) {
+                destination = destination.method_1019(new class_243(0.0D, -player.method_17682(), 0.0D));
+            }
         }
 
         SHTM.LOGGER.info("[EndMatrix-DEBUG] teleporting {} from {} to {}",
