@@ -10,6 +10,10 @@ public class class_1728 {
         this.trader = merchant;
     }
 
+    /** removed: the player closed the menu. */
+    public void method_7595(class_1657 player) {
+    }
+
     public List<class_1914> getOffers() {
         return trader.getOffers();
     }

@@ -118,7 +118,7 @@ class BlockAndTradePassivesTest {
     }
 
     @Test
-    void businessmanDiscountsTradesOfTheMenuPlayer() {
+    void businessmanDiscountsTradesOfTheMenuPlayer() throws InterruptedException {
         class_1792 emerald = stack("minecraft:emerald").method_7909();
         class_1915 villager = new class_1915();
         villager.getOffers().add(new class_1914(new class_9306(emerald, 10), 0));
@@ -128,6 +128,14 @@ class BlockAndTradePassivesTest {
         class_1728 menu = new class_1728(1, rich.method_31548(), villager);
         assertEquals(2, menu.getOffers().get(0).getCostA().method_7947());
         assertEquals(1, menu.getOffers().get(1).getCostA().method_7947());
+        // A menu that the client thread opens leaves the server's trading player alone.
+        Thread client = new Thread(() -> new class_1728(3, new class_3222(level, "client").method_31548(), villager));
+        client.start();
+        client.join();
+        assertEquals(2, menu.getOffers().get(0).getCostA().method_7947());
+        // Once the player closes the menu, it no longer prices trades.
+        menu.method_7595(rich);
+        assertEquals(10, menu.getOffers().get(0).getCostA().method_7947());
         menu = new class_1728(2, new class_3222(level, "plain").method_31548(), villager);
         assertEquals(10, menu.getOffers().get(0).getCostA().method_7947());
     }

@@ -2,6 +2,7 @@ package com.lanbefen.shtm.mixin;
 
 import com.lanbefen.shtm.util.TradingContext;
 
+import net.minecraft.class_1657;
 import net.minecraft.class_1661;
 import net.minecraft.class_1728;
 import net.minecraft.class_1915;
@@ -22,5 +23,14 @@ public class MerchantMenuTradingContextMixin {
         // Stores the owner of the opening inventory so the cost hook in
         // MerchantOfferBusinessmanMixin can read the trading player back.
         TradingContext.setCurrentTradingPlayer(inventory.field_7546);
+    }
+
+    @Inject(method = "method_7595", at = @At("TAIL"))
+    private void shtm$forgetTradingPlayer(class_1657 player, CallbackInfo ci) {
+        // A closed menu prices nothing more, so its player is forgotten unless a later menu took
+        // its place.
+        if (TradingContext.getCurrentTradingPlayer() == player) {
+            TradingContext.setCurrentTradingPlayer(null);
+        }
     }
 }

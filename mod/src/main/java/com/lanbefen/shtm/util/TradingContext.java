@@ -3,21 +3,21 @@ package com.lanbefen.shtm.util;
 import net.minecraft.class_1657;
 
 /**
- * Holds a single player shared by all callers. It is null until set, and null again after being
- * set with null.
+ * Holds one player for each thread, so the client's trade menu does not replace the server's. It is
+ * null until set, and null again after being set with null.
  */
 public final class TradingContext {
 
     private TradingContext() {
     }
 
-    private static class_1657 currentTradingPlayer = null;
+    private static final ThreadLocal<class_1657> currentTradingPlayer = new ThreadLocal<>();
 
     public static void setCurrentTradingPlayer(class_1657 player) {
-        currentTradingPlayer = player;
+        currentTradingPlayer.set(player);
     }
 
     public static class_1657 getCurrentTradingPlayer() {
-        return currentTradingPlayer;
+        return currentTradingPlayer.get();
     }
 }
