@@ -37,6 +37,11 @@ public class EndMatrixVoidReturnMixin {
             return;
         }
 
+        // The server gives the item back; the client's copy falls out of the world as usual.
+        if (itemEntity.method_73183().method_8608()) {
+            return;
+        }
+
         /** Try to find which player dropped this item */
         class_1297 owner = itemEntity.method_24921();
         class_1657 targetPlayer = null;

@@ -17,8 +17,8 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 /**
  * Fires StillStandingCriterion when a server player is hit for 100 or more damage
  * and is still alive after the hit.
- * HEAD records whether the hurt entity is a player; RETURN checks the amount
- * and whether the player survived (!method_29504()).
+ * HEAD records whether the hurt entity is a player; RETURN checks the amount,
+ * that the hit landed, and whether the player survived (!method_29504()).
  */
 @Mixin(class_1309.class)
 public abstract class LivingEntityStillStandingMixin {
@@ -59,7 +59,8 @@ public abstract class LivingEntityStillStandingMixin {
             return;
         }
 
-        if (survived) {
+        // A hit that the hurt call rejected (returned false) did not land, so it does not count.
+        if (survived && cir.getReturnValue()) {
             // This cast holds because shtm$wasPlayer came from an instanceof class_3222 check on
             // this same entity.
             class_3222 player = (class_3222) (Object) this;
