@@ -1,7 +1,6 @@
 package com.lanbefen.shtm.util;
 
 import com.lanbefen.shtm.SHTM;
-import com.lanbefen.shtm.advancement.ALivingToolCriterion;
 import com.lanbefen.shtm.advancement.ModCriteria;
 
 import java.util.List;
@@ -126,7 +125,7 @@ public final class ToolLivingMagicUtil {
         // The advancement fires only for a class_3222 player. Any other player still gets the
         // enchantment without the trigger.
         if (player instanceof class_3222 serverPlayer) {
-            ((ALivingToolCriterion) ModCriteria.A_LIVING_TOOL.get()).trigger(serverPlayer);
+            ModCriteria.A_LIVING_TOOL.get().trigger(serverPlayer);
         }
     }
 }
