@@ -40,7 +40,6 @@ public class BlockScholarMixin {
         }
 
         // Flooring drops fractional XP. For example, 5 XP with 0.25 Scholar gives floor(6.25) = 6.
-        int boosted = (int) Math.floor(original * (1.0 + bonus));
-        return boosted;
+        return (int) Math.floor(original * (1.0 + bonus));
     }
 }

@@ -45,8 +45,6 @@ public class CombatRulesArmorPiercingMixin {
         // Piercing is subtracted from that fraction and clamped to 0..1. Piercing 0.25 turns 0.4
         // into 0.15, so 10 * 0.85 = 8.5 gets through.
         float newEffectiveness = class_3532.method_15363(effectiveness - piercing, 0.0f, 1.0f);
-        float newResult = rawDamage * (1.0f - newEffectiveness);
-
-        cir.setReturnValue(newResult);
+        cir.setReturnValue(rawDamage * (1.0f - newEffectiveness));
     }
 }

@@ -45,8 +45,7 @@ public class CombatRulesBlastproofMixin {
             if (reduction > 0.9f) {
                 reduction = 0.9f;
             }
-            float result = original * (1.0f - reduction);
-            return result;
+            return original * (1.0f - reduction);
         }
 
         return original;

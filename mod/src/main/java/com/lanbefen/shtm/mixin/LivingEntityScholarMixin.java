@@ -49,7 +49,6 @@ public class LivingEntityScholarMixin {
 
         // Flooring means small counts may not grow. For example, 3 XP with 0.2 Scholar gives
         // floor(3.6) = 3.
-        int boosted = (int) Math.floor(original * (1.0 + bonus));
-        cir.setReturnValue(boosted);
+        cir.setReturnValue((int) Math.floor(original * (1.0 + bonus)));
     }
 }

@@ -44,7 +44,6 @@ public class LivingEntityToughnessMixin {
             reduction = 0.9f;
         }
 
-        float result = original * (1.0f - reduction);
-        return result;
+        return original * (1.0f - reduction);
     }
 }
