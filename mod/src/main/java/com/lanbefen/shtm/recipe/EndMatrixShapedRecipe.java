@@ -69,33 +69,21 @@ public class EndMatrixShapedRecipe extends class_1869 {
          * A missing "group" decodes as "", a missing "category" as class_7710.field_40251 and a
          * missing "show_notification" as true. Only "pattern" and "result" must be present.
          */
-        public static final MapCodec<EndMatrixShapedRecipe> CODEC = RecordCodecBuilder.mapCodec((instance) -> {
-            return instance
+        public static final MapCodec<EndMatrixShapedRecipe> CODEC = RecordCodecBuilder.mapCodec(instance -> instance
                     .group(Codec.STRING
                             .optionalFieldOf("group", "")
-                            .forGetter((r) -> {
-                                return r.groupCopy;
-                            }),
+                            .forGetter(r -> r.groupCopy),
                             class_7710.field_40252
                                     .optionalFieldOf("category", class_7710.field_40251)
-                                    .forGetter((r) -> {
-                                        return r.categoryCopy;
-                                    }),
+                                    .forGetter(r -> r.categoryCopy),
                             class_8957.field_47321
-                                    .forGetter((r) -> {
-                                        return r.patternCopy;
-                                    }),
+                                    .forGetter(r -> r.patternCopy),
                             class_1799.field_51397.fieldOf("result")
-                                    .forGetter((r) -> {
-                                        return r.resultCopy;
-                                    }),
+                                    .forGetter(r -> r.resultCopy),
                             Codec.BOOL
                                     .optionalFieldOf("show_notification", true)
-                                    .forGetter((r) -> {
-                                        return r.showNotificationCopy;
-                                    }))
-                    .apply(instance, EndMatrixShapedRecipe::new);
-        });
+                                    .forGetter(r -> r.showNotificationCopy))
+                    .apply(instance, EndMatrixShapedRecipe::new));
 
         /**
          * The decoder must read fields in exactly the order the encoder writes them. A new field

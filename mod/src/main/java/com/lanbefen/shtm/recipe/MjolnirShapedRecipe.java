@@ -77,38 +77,24 @@ public class MjolnirShapedRecipe extends class_1869 {
          * Same defaults as the other shaped recipe. In addition, "mjolnir_damage" defaults to 1
          * when omitted.
          */
-        public static final MapCodec<MjolnirShapedRecipe> CODEC = RecordCodecBuilder.mapCodec((instance) -> {
-            return instance
+        public static final MapCodec<MjolnirShapedRecipe> CODEC = RecordCodecBuilder.mapCodec(instance -> instance
                     .group(Codec.STRING
                             .optionalFieldOf("group", "")
-                            .forGetter((r) -> {
-                                return r.groupCopy;
-                            }),
+                            .forGetter(r -> r.groupCopy),
                             class_7710.field_40252
                                     .optionalFieldOf("category", class_7710.field_40251)
-                                    .forGetter((r) -> {
-                                        return r.categoryCopy;
-                                    }),
+                                    .forGetter(r -> r.categoryCopy),
                             class_8957.field_47321
-                                    .forGetter((r) -> {
-                                        return r.patternCopy;
-                                    }),
+                                    .forGetter(r -> r.patternCopy),
                             class_1799.field_51397.fieldOf("result")
-                                    .forGetter((r) -> {
-                                        return r.resultCopy;
-                                    }),
+                                    .forGetter(r -> r.resultCopy),
                             Codec.BOOL
                                     .optionalFieldOf("show_notification", true)
-                                    .forGetter((r) -> {
-                                        return r.showNotificationCopy;
-                                    }),
+                                    .forGetter(r -> r.showNotificationCopy),
                             Codec.INT
                                     .optionalFieldOf("mjolnir_damage", 1)
-                                    .forGetter((r) -> {
-                                        return r.mjolnirDamage;
-                                    }))
-                    .apply(instance, MjolnirShapedRecipe::new);
-        });
+                                    .forGetter(r -> r.mjolnirDamage))
+                    .apply(instance, MjolnirShapedRecipe::new));
 
         /**
          * Encoder and decoder must list fields in the same order. mjolnirDamage is written last
