@@ -36,7 +36,7 @@ public abstract class NetherPortalBlockInterdimensionalTravelerMixin {
     private static final String END_MATRIX_ID = "shtm:end_matrix";
 
     @Unique
-    private static final double WORLD_BORDER_THRESHOLD = 2.99999E07;
+    private static final double WORLD_BORDER_THRESHOLD = 29_999_900.0D;
 
     /**
      * Static, so shared by every portal use; entries are keyed by player UUID and carried from
@@ -89,7 +89,7 @@ public abstract class NetherPortalBlockInterdimensionalTravelerMixin {
 
         double x = transition.comp_2821().method_10216();
         double z = transition.comp_2821().method_10215();
-        // Either axis suffices; 2.99999E07 is 29,999,900 blocks from the origin.
+        // Either axis suffices, at 29,999,900 blocks or more from the origin.
         boolean atWorldBorder = Math.abs(x) >= WORLD_BORDER_THRESHOLD || Math.abs(z) >= WORLD_BORDER_THRESHOLD;
 
         SHTM.LOGGER.info("[InterTraveler-DEBUG] exit check: destination x = {}, z = {}, atWorldBorder = {}", x, z, atWorldBorder);
