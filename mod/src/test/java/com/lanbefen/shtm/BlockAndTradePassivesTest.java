@@ -40,7 +40,7 @@ import net.minecraft.class_9306;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 17 to 19: Greed, Scholar and Businessman through the game steps, and their rules in util/. */
+/** Greed, Scholar and Businessman through the game steps, and their rules in util/. */
 class BlockAndTradePassivesTest {
     static final class_2338 POS = new class_2338(0, 64, 0);
     static class_3218 level;

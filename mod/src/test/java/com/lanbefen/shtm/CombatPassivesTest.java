@@ -28,7 +28,7 @@ import net.minecraft.class_9334;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 14 to 16: Toughness, Blastproof and Armor Piercing through a hit, and their rules in util/. */
+/** Toughness, Blastproof and Armor Piercing through a hit, and their rules in util/. */
 class CombatPassivesTest {
     static final String[] PIECES = {"boots", "leggings", "chestplate", "helmet"};
     static class_3218 level;

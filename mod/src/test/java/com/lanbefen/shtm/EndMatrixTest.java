@@ -34,7 +34,7 @@ import net.minecraft.server.MinecraftServer;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 6 to 10: the End Matrix through the mod's handlers and hooks, driven from the game's side. */
+/** The End Matrix through the mod's handlers and hooks, driven from the game's side. */
 class EndMatrixTest {
     static MinecraftServer server;
     static class_1792 matrix;

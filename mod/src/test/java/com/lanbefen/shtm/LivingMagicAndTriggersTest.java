@@ -41,7 +41,7 @@ import net.minecraft.server.MinecraftServer;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 20 to 26: Living Magic on armor, tools and weapons, and the advancement triggers fired by the hooks. */
+/** Living Magic on armor, tools and weapons, and the advancement triggers fired by the hooks. */
 class LivingMagicAndTriggersTest {
     static final class_2338 POS = new class_2338(0, 64, 0);
     static MinecraftServer server;

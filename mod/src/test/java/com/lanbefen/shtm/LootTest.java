@@ -22,7 +22,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 13: the pool ModLootTableModifiers adds when a loot table loads.
+ * The pool ModLootTableModifiers adds when a loot table loads.
  */
 class LootTest {
     @BeforeAll

@@ -32,7 +32,7 @@ import net.minecraft.server.MinecraftServer;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 1, 2, 3 and 5: what the main entrypoint registers, as the game boots the mod. */
+/** What the main entrypoint registers, as the game boots the mod. */
 class StartTest {
     private static MinecraftServer server;
 

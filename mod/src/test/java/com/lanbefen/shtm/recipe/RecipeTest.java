@@ -23,7 +23,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 11 and 12: recipe files decoded by the game's loader through the mod's serializers, their leftovers
+ * Recipe files decoded by the game's loader through the mod's serializers, their leftovers
  * after crafting, and the trip to the client.
  */
 class RecipeTest {

@@ -22,7 +22,7 @@ import org.junit.jupiter.api.Order;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestMethodOrder;
 
-/** Job 4: the client entrypoint's reload listener loads tooltip files, and the mixin shows their lines. */
+/** The client entrypoint's reload listener loads tooltip files, and the mixin shows their lines. */
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class TooltipTest {
     private static final Path PACKS = Path.of("src/test/resources/packs");
